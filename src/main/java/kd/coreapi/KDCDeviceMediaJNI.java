@@ -1,0 +1,44 @@
+package kd.coreapi;
+
+public class KDCDeviceMediaJNI {
+  public final static native void KDCDeviceMediaCb_udata_set(long jarg1, KDCDeviceMediaCb jarg1_, long jarg2);
+  public final static native long KDCDeviceMediaCb_udata_get(long jarg1, KDCDeviceMediaCb jarg1_);
+  public final static native void KDCDeviceMediaCb_on_video_codec_set(long jarg1, KDCDeviceMediaCb jarg1_, long jarg2);
+  public final static native long KDCDeviceMediaCb_on_video_codec_get(long jarg1, KDCDeviceMediaCb jarg1_);
+  public final static native void KDCDeviceMediaCb_on_audio_codec_set(long jarg1, KDCDeviceMediaCb jarg1_, long jarg2);
+  public final static native long KDCDeviceMediaCb_on_audio_codec_get(long jarg1, KDCDeviceMediaCb jarg1_);
+  public final static native void KDCDeviceMediaCb_on_audio_rtp_set(long jarg1, KDCDeviceMediaCb jarg1_, long jarg2);
+  public final static native long KDCDeviceMediaCb_on_audio_rtp_get(long jarg1, KDCDeviceMediaCb jarg1_);
+  public final static native void KDCDeviceMediaCb_on_audio_rtcp_set(long jarg1, KDCDeviceMediaCb jarg1_, long jarg2);
+  public final static native long KDCDeviceMediaCb_on_audio_rtcp_get(long jarg1, KDCDeviceMediaCb jarg1_);
+  public final static native void KDCDeviceMediaCb_on_video_rtp_set(long jarg1, KDCDeviceMediaCb jarg1_, long jarg2);
+  public final static native long KDCDeviceMediaCb_on_video_rtp_get(long jarg1, KDCDeviceMediaCb jarg1_);
+  public final static native void KDCDeviceMediaCb_on_video_rtcp_set(long jarg1, KDCDeviceMediaCb jarg1_, long jarg2);
+  public final static native long KDCDeviceMediaCb_on_video_rtcp_get(long jarg1, KDCDeviceMediaCb jarg1_);
+  public final static native void KDCDeviceMediaCb_on_shutdown_set(long jarg1, KDCDeviceMediaCb jarg1_, long jarg2);
+  public final static native long KDCDeviceMediaCb_on_shutdown_get(long jarg1, KDCDeviceMediaCb jarg1_);
+  public final static native long new_KDCDeviceMediaCb();
+  public final static native void delete_KDCDeviceMediaCb(long jarg1);
+  public final static native long core_api_device_media_ref(long jarg1);
+  public final static native void core_api_device_media_unref_later(long jarg1);
+  public final static native long core_api_device_media_open(long jarg1, long jarg2, KDCAsyncCallerCbListener l, boolean jarg5);
+  public final static native long core_api_device_media_close(long jarg1, long jarg2, KDCAsyncCallerCbListener l, boolean jarg5);
+  public final static native int core_api_device_media_is_thread_data_mode(long jarg1);
+  public final static native void core_api_device_media_set_thread_data_mode(long jarg1, int jarg2);
+  public final static native int core_api_device_media_is_audio_send(long jarg1);
+  public final static native void core_api_device_media_set_audio_send(long jarg1, int jarg2);
+  public final static native int core_api_device_media_is_video_send(long jarg1);
+  public final static native void core_api_device_media_set_video_send(long jarg1, int jarg2);
+  public final static native int core_api_device_media_is_audio_recv(long jarg1);
+  public final static native void core_api_device_media_set_audio_recv(long jarg1, int jarg2);
+  public final static native int core_api_device_media_is_video_recv(long jarg1);
+  public final static native void core_api_device_media_set_video_recv(long jarg1, int jarg2);
+  public final static native int core_api_device_media_is_rtcp(long jarg1);
+  public final static native void core_api_device_media_set_rtcp(long jarg1, int jarg2);
+  public final static native void core_api_device_media_send_audio_rtp(long jarg1, long jarg2, long jarg3);
+  public final static native void core_api_device_media_send_audio_rtcp(long jarg1, long jarg2, long jarg3);
+  public final static native void core_api_device_media_send_video_rtp(long jarg1, long jarg2, long jarg3);
+  public final static native void core_api_device_media_send_video_rtcp(long jarg1, long jarg2, long jarg3);
+  public final static native int core_api_device_media_get_video_rtp_fd(long jarg1);
+  public final static native int core_api_device_media_get_video_rtcp_fd(long jarg1);
+}

@@ -1,0 +1,16 @@
+package kd.coreapi;
+
+public interface KDCGlobalConstants {
+  public final static String CORE_API_LOGGER_CATEGORY_PREFIX = KDCGlobalJNI.CORE_API_LOGGER_CATEGORY_PREFIX_get();
+  public final static String CORE_API_LOGGER_CATEGORY_ACC = KDCGlobalJNI.CORE_API_LOGGER_CATEGORY_ACC_get();
+  public final static String CORE_API_LOGGER_CATEGORY_CORE = KDCGlobalJNI.CORE_API_LOGGER_CATEGORY_CORE_get();
+  public final static String CORE_API_LOGGER_CATEGORY_DEVICE = KDCGlobalJNI.CORE_API_LOGGER_CATEGORY_DEVICE_get();
+  public final static String CORE_API_LOGGER_CATEGORY_HELPER = KDCGlobalJNI.CORE_API_LOGGER_CATEGORY_HELPER_get();
+  public final static String CORE_API_LOGGER_CATEGORY_HTTP = KDCGlobalJNI.CORE_API_LOGGER_CATEGORY_HTTP_get();
+  public final static String CORE_API_LOGGER_CATEGORY_MAN = KDCGlobalJNI.CORE_API_LOGGER_CATEGORY_MAN_get();
+  public final static String CORE_API_LOGGER_CATEGORY_RPC = KDCGlobalJNI.CORE_API_LOGGER_CATEGORY_RPC_get();
+  public final static String CORE_API_LOGGER_CATEGORY_SIP = KDCGlobalJNI.CORE_API_LOGGER_CATEGORY_SIP_get();
+  public final static String CORE_API_LOGGER_CATEGORY_UPNP = KDCGlobalJNI.CORE_API_LOGGER_CATEGORY_UPNP_get();
+  public final static String CORE_API_LOGGER_CATEGORY_UTILS = KDCGlobalJNI.CORE_API_LOGGER_CATEGORY_UTILS_get();
+  public final static String CORE_API_LOGGER_CATEGORY_WS = KDCGlobalJNI.CORE_API_LOGGER_CATEGORY_WS_get();
+}

@@ -1,0 +1,9 @@
+package kd.coreapi;
+
+public class KDCHelperWifiAddAltApJNI {
+  public final static native long core_api_helper_wifi_add_alt_ap_ref(long jarg1);
+  public final static native void core_api_helper_wifi_add_alt_ap_unref_later(long jarg1);
+  public final static native long core_api_helper_wifi_add_alt_ap_add(long jarg1, long jarg2, KDCAsyncCallerCbListener jarg3, boolean jarg4);
+  public final static native void core_api_helper_wifi_add_alt_ap_edit_ap(long jarg1, long jarg2);
+  public final static native void core_api_helper_wifi_add_alt_ap_edit_cred(long jarg1, long jarg2);
+}

@@ -1,0 +1,4 @@
+package kd.coreapi;
+
+public class KDCObj {
+}

@@ -1,0 +1,5 @@
+package kd.coreapi;
+
+public interface KDCSdkLogCbListener {
+  void logger_cb(long log);
+}
