@@ -5,6 +5,7 @@ public class KDCImpSWPLong extends SWIGTYPE_p_long {
   protected boolean swigCMemOwn;
 
   protected KDCImpSWPLong(long cPtr, boolean cMemoryOwn) {
+    super(cPtr, false);
     swigCMemOwn = cMemoryOwn;
     swigCPtr = cPtr;
   }

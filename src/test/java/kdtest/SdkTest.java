@@ -1,0 +1,119 @@
+package kdtest;
+
+import static org.junit.Assert.*;
+
+import java.io.File;
+
+import org.junit.Test;
+
+import kd.coreapi.CoreApiResult;
+import kd.coreapi.KDC;
+import kd.coreapi.KDCCoreApi;
+import kd.coreapi.KDCGlobalConstants;
+import kd.coreapi.KDCLogger;
+import kd.coreapi.KDCLoggerLevel;
+import kd.coreapi.KDCLoggerLocation;
+import kd.coreapi.KDCLoggerLog;
+import kd.coreapi.KDCResult;
+import kd.coreapi.KDCResultJNI;
+import kd.coreapi.KDCSdkLogCbListener;
+
+/** Jobs 1-4: load, start with logging, event loop, result codes. */
+public class SdkTest {
+
+  @Test
+  public void loadCopiesAndLoadsTheBundledLibrary() {
+    File dir = new File(Sdk.DIR);
+    KDC.load(Sdk.DIR);
+    assertTrue(dir.isDirectory());
+    assertFalse("the loaded copy is removed", new File(dir, "libJniKdCore.so").exists());
+    assertEquals(0, KDCCoreApi.core_api_init(null, null));
+  }
+
+  @Test
+  public void recordsReachTheListenerByCategoryLevel() {
+    final KDCLoggerLog[] first = new KDCLoggerLog[1];
+    Sdk.load();
+    KDC.init(new KDCSdkLogCbListener() {
+      public void logger_cb(long log) {
+        KDCLoggerLog l = new KDCLoggerLog(log, false);
+        if (first[0] == null) {
+          first[0] = new KDCLoggerLog();
+          first[0].setCategory(l.getCategory());
+          first[0].setLevel(l.getLevel());
+          first[0].setMessage(l.getMessage());
+          first[0].setTv(l.getTv());
+          KDCLoggerLocation loc = new KDCLoggerLocation();
+          loc.setFile(l.getLoc().getFile());
+          loc.setLine(l.getLoc().getLine());
+          loc.setFunc(l.getLoc().getFunc());
+          first[0].setLoc(loc);
+        }
+      }
+    }, KDCLoggerLevel.CORE_API_LOGGER_INFO);
+    assertNotNull("init logs its start", first[0]);
+    assertEquals(KDCGlobalConstants.CORE_API_LOGGER_CATEGORY_CORE, first[0].getCategory());
+    assertEquals(KDCLoggerLevel.CORE_API_LOGGER_INFO, first[0].getLevel());
+    assertTrue(Math.abs(first[0].getTv() - System.currentTimeMillis() / 1000) < 60);
+    assertTrue(first[0].getLoc().getLine() > 0);
+    assertNotNull(first[0].getLoc().getFunc());
+
+    long logger = KDCLogger.core_api_logger_new("t", KDCGlobalConstants.CORE_API_LOGGER_CATEGORY_CORE);
+    assertEquals(1, KDCLogger.core_api_logger_is_level_enabled(logger, KDCLoggerLevel.CORE_API_LOGGER_INFO));
+    assertEquals(0, KDCLogger.core_api_logger_is_level_enabled(logger, KDCLoggerLevel.CORE_API_LOGGER_DEBUG));
+    KDCCoreApi.core_api_log_add_category(KDCGlobalConstants.CORE_API_LOGGER_CATEGORY_CORE,
+        KDCLoggerLevel.CORE_API_LOGGER_ERROR);
+    assertEquals(0, KDCLogger.core_api_logger_is_level_enabled(logger, KDCLoggerLevel.CORE_API_LOGGER_WARN));
+    assertEquals(1, KDCLogger.core_api_logger_is_level_enabled(logger, KDCLoggerLevel.CORE_API_LOGGER_FATAL));
+    first[0] = null;
+    KDCCoreApi.core_api_cleanup();
+    assertNull("an INFO record below the category's ERROR level does not arrive", first[0]);
+    KDCLogger.core_api_logger_unref(logger);
+  }
+
+  @Test
+  public void startWithoutListenerLogsNothing() {
+    Sdk.start();
+    KDC.init(null, KDCLoggerLevel.CORE_API_LOGGER_TRACE);
+    long logger = KDCLogger.core_api_logger_new("t", KDCGlobalConstants.CORE_API_LOGGER_CATEGORY_ACC);
+    assertEquals(0, KDCLogger.core_api_logger_is_level_enabled(logger, KDCLoggerLevel.CORE_API_LOGGER_FATAL));
+    assertEquals(KDCGlobalConstants.CORE_API_LOGGER_CATEGORY_ACC, KDCLogger.core_api_logger_get_category(logger));
+  }
+
+  @Test(timeout = 10000)
+  public void runReturnsAfterQuitFromAnotherThread() throws Exception {
+    Sdk.start();
+    Thread loop = new Thread(new Runnable() {
+      public void run() {
+        KDCCoreApi.core_api_run_event_loop();
+      }
+    });
+    loop.start();
+    Thread.sleep(100);
+    assertTrue(loop.isAlive());
+    KDCCoreApi.core_api_quit_event_loop();
+    loop.join(5000);
+    assertFalse(loop.isAlive());
+    KDCCoreApi.core_api_process_event_loop();
+  }
+
+  @Test
+  public void resultsReadTheirCodeAndPhrase() {
+    Sdk.load();
+    assertEquals(404, KDCResult.core_api_result_get_code(KDCResultJNI.CORE_API_RESULT_NOT_FOUND_get()));
+    assertEquals("Not Found", KDCResult.core_api_result_get_phrase(KDCResultJNI.CORE_API_RESULT_NOT_FOUND_get()));
+    assertEquals(407, KDCResult.getCORE_API_RESULT_3RD_AUTHENTICATION().getCode());
+    assertEquals(505, KDCResult.getCORE_API_RESULT_VERSION_NOT_SUPPORT().getCode());
+    CoreApiResult saved = new CoreApiResult();
+    saved.setCode(KDCResult.getCORE_API_RESULT_OK().getCode());
+    saved.setPhrase(KDCResult.getCORE_API_RESULT_OK().getPhrase());
+    CoreApiResult r = new CoreApiResult();
+    r.setCode(299);
+    r.setPhrase("Fine");
+    KDCResult.setCORE_API_RESULT_OK(r);
+    assertEquals(299, KDCResult.getCORE_API_RESULT_OK().getCode());
+    assertEquals("Fine", KDCResult.getCORE_API_RESULT_OK().getPhrase());
+    KDCResult.setCORE_API_RESULT_OK(saved);
+    assertEquals("OK", KDCResult.getCORE_API_RESULT_OK().getPhrase());
+  }
+}
