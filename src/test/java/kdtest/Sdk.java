@@ -40,6 +40,7 @@ public final class Sdk {
   }
 
   public static void start() {
+    load();
     start(KDCLoggerLevel.CORE_API_LOGGER_INFO);
   }
 
