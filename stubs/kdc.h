@@ -11,6 +11,8 @@
 
 #include <jni.h>
 #include <stdint.h>
+#include <unistd.h>
+#undef R_OK  /* unistd.h's access() mode, not the R_OK result below */
 
 /* ---- objects: a kind, a reference count, named fields and child objects ---- */
 typedef struct kfield kfield;
