@@ -56,19 +56,10 @@ static kobj *user_by_email(const char *email) {
  * l[0] status, l[1] handle, l[2] udata, l[3] extra, o[0] object */
 static jlong post(JNIEnv *env, qfn fn, jobject listener, int r, jlong h, jlong udata, kobj *o, jlong x,
                   jboolean wait) {
-  kobj *caller = obj_new("KDCAsyncCaller");
-  qitem *q;
-  if (!listener) return H(caller);
-  q = q_new(fn);
-  q->j[0] = (*env)->NewGlobalRef(env, listener);
-  q->l[0] = H(result(r));
-  q->l[1] = h;
-  q->l[2] = udata;
+  qitem *q = q_new(fn);
   q->l[3] = x;
   q->o[0] = obj_ref(o);
-  q->caller = obj_ref(caller);
-  q_post(env, q, wait);
-  return H(caller);
+  return answer_by(env, q, listener, r, h, udata, wait);
 }
 
 /* ---- verification codes: world fields "vcode <purpose> <email>" ---- */

@@ -498,8 +498,11 @@ static void on_result(JNIEnv *env, qitem *q) {
 }
 
 jlong answer(JNIEnv *env, jobject listener, int r, jlong handle, jlong udata, jboolean wait) {
+  return answer_by(env, q_new(on_result), listener, r, handle, udata, wait);
+}
+
+jlong answer_by(JNIEnv *env, qitem *q, jobject listener, int r, jlong handle, jlong udata, jboolean wait) {
   kobj *caller = obj_new("KDCAsyncCaller");
-  qitem *q = q_new(on_result);
   q->j[0] = listener ? (*env)->NewGlobalRef(env, listener) : NULL;
   q->l[0] = H(result(r));
   q->l[1] = handle;

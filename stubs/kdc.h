@@ -165,6 +165,9 @@ void q_post(JNIEnv *env, qitem *q, int now);     /* now: run it here; else queue
 /* Answer through KDCAsyncCaller.onResult(listener, status, handle, udata)
  * and return a new async caller handle; wait answers before returning. */
 jlong answer(JNIEnv *env, jobject listener, int r, jlong handle, jlong udata, jboolean wait);
+/* The same through q's own fn (another *Internal class): fills j[0] listener,
+ * l[0] status, l[1] handle, l[2] udata; q's other slots are the caller's. */
+jlong answer_by(JNIEnv *env, qitem *q, jobject listener, int r, jlong handle, jlong udata, jboolean wait);
 void loop_process(JNIEnv *env);                  /* one pass over what is queued now */
 void loop_run(JNIEnv *env);                      /* until loop_quit */
 void loop_quit(void);

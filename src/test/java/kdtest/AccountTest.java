@@ -52,7 +52,6 @@ public class AccountTest {
 
   @Before
   public void start() {
-    Sdk.load(); // before Sdk.start(), whose KDCLoggerLevel argument needs the library
     Sdk.start();
     stack = KDCAccStack.core_api_acc_stack_new();
     KDCAccStack.core_api_acc_stack_start(stack);

@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import kd.coreapi.KDCDev;
@@ -24,11 +23,6 @@ import kd.coreapi.KDCUpnpStack;
 
 /** Jobs 10-11: device discovery, devices and their alarm events. */
 public class DeviceTest {
-
-  @BeforeClass
-  public static void load() {
-    Sdk.load();
-  }
 
   @Test
   public void refreshReportsTheDevicesThatTheDiscovererFinds() {

@@ -2,7 +2,6 @@ package kdtest;
 
 import static org.junit.Assert.*;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import kd.coreapi.KDCDevWifiTask;
@@ -27,11 +26,6 @@ import kd.coreapi.KDCWifiCred;
 
 /** Jobs 13-14: a device's networks and Wi-Fi. */
 public class NetworkTest {
-
-  @BeforeClass
-  public static void load() {
-    Sdk.load();
-  }
 
   /** The enumerated networks of the device with that sn; answers go to a. */
   private static long[] networks(String sn, Sdk.Answers a) {

@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import java.util.Arrays;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import kd.coreapi.KDCAccContactor;
@@ -24,11 +23,6 @@ import kd.coreapi.KDCUpnpStack;
 
 /** Jobs 5-6: asynchronous calls and the network stacks. */
 public class StackTest {
-
-  @BeforeClass
-  public static void load() {
-    Sdk.load();
-  }
 
   /** A SIP stack on UDP 5060 with ports 10000-10100. */
   private static long sipStack() {
