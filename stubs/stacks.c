@@ -115,7 +115,8 @@ JFN(jlong, KDCSipContactorJNI_core_1api_1sip_1contactor_1login)(JNIEnv *env, jcl
 
 JFN(jlong, KDCSipContactorJNI_core_1api_1sip_1contactor_1logout)(JNIEnv *env, jclass c, jlong h, jlong udata,
                                                                  jobject listener, jboolean wait) {
-  KLOG(env, "sip", L_INFO, "sip contactor logged out");
+  if (O(h)) KLOG(env, "sip", L_INFO, "sip contactor logged out");
+  else KLOG(env, "sip", L_WARN, "sip logout failed: no contactor");
   return answer(env, listener, O(h) ? R_OK : R_NOT_FOUND, h, udata, wait);
 }
 
