@@ -3,6 +3,8 @@ package kdtest;
 import static org.junit.Assert.*;
 
 import java.io.File;
+import java.util.Arrays;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 
@@ -17,6 +19,8 @@ import kd.coreapi.KDCLoggerLog;
 import kd.coreapi.KDCResult;
 import kd.coreapi.KDCResultJNI;
 import kd.coreapi.KDCSdkLogCbListener;
+import kd.coreapi.KDCSipContactor;
+import kd.coreapi.KDCSipStack;
 
 /** Jobs 1-4: load, start with logging, event loop, result codes. */
 public class SdkTest {
@@ -83,17 +87,30 @@ public class SdkTest {
   @Test(timeout = 10000)
   public void runReturnsAfterQuitFromAnotherThread() throws Exception {
     Sdk.start();
+    final AtomicReference<Thread> answeredOn = new AtomicReference<Thread>();
+    Sdk.Answers answers = new Sdk.Answers() {
+      public void onResultCb(long status, long handle, long udata) {
+        super.onResultCb(status, handle, udata);
+        answeredOn.set(Thread.currentThread());
+      }
+    };
+    long stack = StackTest.sipStack();
+    KDCSipStack.core_api_sip_stack_start(stack);
+    KDCSipContactor.core_api_sip_contactor_login(
+        KDCSipStack.core_api_sip_stack_create_contactor(stack, 0), answers, false);
     Thread loop = new Thread(new Runnable() {
       public void run() {
         KDCCoreApi.core_api_run_event_loop();
       }
     });
     loop.start();
-    Thread.sleep(100);
+    for (int i = 0; i < 150 && answeredOn.get() == null; i++) Thread.sleep(20);
     assertTrue(loop.isAlive());
     KDCCoreApi.core_api_quit_event_loop();
     loop.join(5000);
     assertFalse(loop.isAlive());
+    assertEquals(Arrays.asList(200), answers.codes);
+    assertSame("answered on the loop's thread", loop, answeredOn.get());
     KDCCoreApi.core_api_process_event_loop();
   }
 

@@ -25,7 +25,7 @@ import kd.coreapi.KDCUpnpStack;
 public class StackTest {
 
   /** A SIP stack on UDP 5060 with ports 10000-10100. */
-  private static long sipStack() {
+  static long sipStack() {
     KDCSipListeningPoint lp = new KDCSipListeningPoint();
     lp.setTransport(KDCEnumTransport.CORE_API_TRANSPORT_UDP);
     lp.setPort((short) 5060);
@@ -57,6 +57,9 @@ public class StackTest {
 
     KDCSipContactor.core_api_sip_contactor_logout(contactor, answers, true);
     assertEquals("wait answers before returning", 2, answers.codes.size());
+    KDCSipContactor.core_api_sip_contactor_logout(0, answers, true);
+    assertEquals(404, answers.last());
+    assertTrue(Sdk.logs.contains("coreapi.sip CORE_API_LOGGER_WARN sip logout failed: no contactor"));
   }
 
   @Test
