@@ -3,8 +3,13 @@ package kdtest;
 import static org.junit.Assert.*;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
 import org.junit.Test;
 
@@ -32,6 +37,24 @@ public class SdkTest {
     assertTrue(dir.isDirectory());
     assertFalse("the loaded copy is removed", new File(dir, "libJniKdCore.so").exists());
     assertEquals(0, KDCCoreApi.core_api_init(null, null));
+
+    // load() copies into the temp folder, here pointed at the folder loaded above so nothing loads twice
+    final List<String> records = new ArrayList<String>();
+    Handler handler = new Handler() {
+      public void publish(LogRecord r) { records.add(r.getMessage()); }
+      public void flush() {}
+      public void close() {}
+    };
+    String tmp = System.getProperty("java.io.tmpdir");
+    Logger.getLogger("KDC.init").addHandler(handler);
+    System.setProperty("java.io.tmpdir", Sdk.DIR);
+    try {
+      KDC.load();
+    } finally {
+      System.setProperty("java.io.tmpdir", tmp);
+      Logger.getLogger("KDC.init").removeHandler(handler);
+    }
+    assertTrue(records.toString(), records.contains("loading " + new File(dir, "libJniKdCore.so").getPath()));
   }
 
   @Test

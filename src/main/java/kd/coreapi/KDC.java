@@ -12,7 +12,7 @@ public class KDC {
   private static Logger loger;
 
   public static void load(){
-    load("");
+    load(System.getProperty("java.io.tmpdir"));
   }
 
   public static void load(String nativesDir){
@@ -72,16 +72,14 @@ public class KDC {
           loger.log(Level.INFO, new StringBuffer().append("create file:").append(b).toString());
         }
 
-        InputStream in = kdcClass.getResourceAsStream(soLoadPath);
-
-        OutputStream out = new FileOutputStream(destinationFile);
+        try (InputStream in = kdcClass.getResourceAsStream(soLoadPath);
+             OutputStream out = new FileOutputStream(destinationFile)) {
           byte[] buf = new byte[4096];
           int len = -1;
           while ((len = in.read(buf)) != -1) {
             out.write(buf, 0, len);
           }
-          out.close();
-          in.close();
+        }
       }catch(Exception e){
         loger.log(Level.WARNING, "there are some error in the read file!!");
         e.printStackTrace();
