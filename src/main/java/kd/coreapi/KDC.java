@@ -9,14 +9,14 @@ import java.util.logging.Logger;
 
 public class KDC {
 
-  private static Logger loger;
+  private static Logger logger;
 
   public static void load(){
     load(System.getProperty("java.io.tmpdir"));
   }
 
   public static void load(String nativesDir){
-    loger = Logger.getLogger("KDC.init");
+    logger = Logger.getLogger("KDC.init");
 
       String libs[] = {
               "libcharset.so.1",
@@ -42,51 +42,46 @@ public class KDC {
               "libJniKdCore.so",
       };
 
-    String tmpDir = nativesDir;
-
-    String loadBaseDir = "";
     String nativesBaseDir = "/solibs";
 
-    Class kdcClass = KDC.class;
-
-    File f = new File(tmpDir);
+    File f = new File(nativesDir);
     if (!f.exists()) {
       try{
         boolean b = f.mkdirs();
-        loger.log(Level.INFO, new StringBuffer().append("mkdirs(").append(tmpDir).append(") return ").append(b).toString());
+        logger.log(Level.INFO, "mkdirs(" + nativesDir + ") return " + b);
       }catch(Exception e){
-        loger.log(Level.WARNING, "createFile failed");
+        logger.log(Level.WARNING, "createFile failed");
         e.printStackTrace();
       }
     }
     // copy each bundled library out of the jar, load it, then delete the copy
     for (int i = 0; i < libs.length; ++i) {
       String soName = libs[i];
-      String soLoadPath = new StringBuffer().append(loadBaseDir).append(nativesBaseDir).append("/").append(soName).toString();
-      String soTmpPath = new StringBuffer().append(tmpDir).append("/").append(soName).toString();
+      String soLoadPath = nativesBaseDir + "/" + soName;
+      String soTmpPath = nativesDir + "/" + soName;
 
       File destinationFile = new File(soTmpPath);
       try{
         if (!destinationFile.exists()) {
           boolean b = destinationFile.createNewFile();
-          loger.log(Level.INFO, new StringBuffer().append("create file:").append(b).toString());
+          logger.log(Level.INFO, "create file:" + b);
         }
 
-        try (InputStream in = kdcClass.getResourceAsStream(soLoadPath);
+        try (InputStream in = KDC.class.getResourceAsStream(soLoadPath);
              OutputStream out = new FileOutputStream(destinationFile)) {
           byte[] buf = new byte[4096];
-          int len = -1;
+          int len;
           while ((len = in.read(buf)) != -1) {
             out.write(buf, 0, len);
           }
         }
       }catch(Exception e){
-        loger.log(Level.WARNING, "there are some error in the read file!!");
+        logger.log(Level.WARNING, "there are some error in the read file!!");
         e.printStackTrace();
         continue;
       }
 
-      loger.log(Level.INFO, new StringBuffer().append("loading ").append(soTmpPath).toString());
+      logger.log(Level.INFO, "loading " + soTmpPath);
       System.load(soTmpPath);
 
       destinationFile.delete();
