@@ -2,8 +2,8 @@ package kd.coreapi;
 
 public class KDCCredCbInternal {
 
-    protected void getSipSrvinfoOnResult(KDCAccUserDbGetSipSrvInfoCbListener listener, long info, long count, long user_data, long[] errcode) {
-    	listener.onResultCb(info, count, user_data, errcode);
+    protected void getSipSrvinfoOnResult(KDCAccUserDbGetSipSrvInfoCbListener listener, long status, long handle, long udata, long[] counter) {
+    	listener.onResultCb(status, handle, udata, counter);
     }
 
     protected void destroyUdata(KDCCredCbListener listener){

@@ -69,38 +69,38 @@ public class KDCDevManager {
     return KDCDevManagerJNI.core_api_dev_manager_create_device(jarg1, jarg2, 0, jarg3);
   }
 
-  private void on_dev_add(KDCDevManagerCbListener listener,long jarg1, long jarg2) {
+  private void on_dev_add(KDCDevManagerCbListener listener,long dev, long udata) {
     System.out.println("on_dev_add");
-    listener.devAddCb(jarg1, jarg2);
+    listener.devAddCb(dev, udata);
   }
 
-  private void on_dev_del(KDCDevManagerCbListener listener,long jarg1, long jarg2) {
+  private void on_dev_del(KDCDevManagerCbListener listener,long dev, long udata) {
     System.out.println("on_dev_del");
-    listener.devDelCb(jarg1, jarg2);
+    listener.devDelCb(dev, udata);
   }
 
-  private void on_dev_online(KDCDevManagerCbListener listener,long jarg1, long jarg2) {
+  private void on_dev_online(KDCDevManagerCbListener listener,long dev, long udata) {
     System.out.println("on_dev_online");
-    listener.devOnlineCb(jarg1, jarg2);
+    listener.devOnlineCb(dev, udata);
   }
 
-  private void on_dev_offline(KDCDevManagerCbListener listener,long jarg1, long jarg2) {
+  private void on_dev_offline(KDCDevManagerCbListener listener,long dev, long udata) {
     System.out.println("on_dev_offline");
-    listener.devOfflineCb(jarg1, jarg2);
+    listener.devOfflineCb(dev, udata);
   }
 
-  private void on_dev_usable(KDCDevManagerCbListener listener,long jarg1, long jarg2) {
+  private void on_dev_usable(KDCDevManagerCbListener listener,long dev, long udata) {
     System.out.println("on_dev_usable");
-    listener.devUsableCb(jarg1, jarg2);
+    listener.devUsableCb(dev, udata);
   }
 
-  private void on_dev_unusable(KDCDevManagerCbListener listener,long jarg1, long jarg2) {
+  private void on_dev_unusable(KDCDevManagerCbListener listener,long dev, long udata) {
     System.out.println("on_dev_unusable");
-    listener.devUnusableCb(jarg1, jarg2);
+    listener.devUnusableCb(dev, udata);
   }
 
-  private void on_dev_discoverer_changed(KDCDevManagerCbListener listener,long jarg1, long jarg2) {
+  private void on_dev_discoverer_changed(KDCDevManagerCbListener listener,long discoverer, long udata) {
     System.out.println("on_dev_discoverer_changed");
-    listener.devDiscovererChanged(jarg1, jarg2);
+    listener.devDiscovererChanged(discoverer, udata);
   }
 }

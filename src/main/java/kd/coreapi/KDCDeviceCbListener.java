@@ -1,7 +1,7 @@
 package kd.coreapi;
 
 public interface KDCDeviceCbListener {
-  void subsAlarmEvent(long device, long alarms);
-  void unsubsAlarmEvent(long device, long alarms);
-  void alarmEvent(long device, long alarms);
+  void subsAlarmEvent(long device, long status);
+  void unsubsAlarmEvent(long device, long status);
+  void alarmEvent(long device, long event);
 }

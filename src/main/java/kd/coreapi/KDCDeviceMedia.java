@@ -79,11 +79,11 @@ public class KDCDeviceMedia {
     return KDCDeviceMediaJNI.core_api_device_media_get_video_rtcp_fd(device);
   }
 
-  private void onVideoCodec(KDCMediaCbListener l, long media, String name, int codecParam, String sep, String[] opts) {
-    l.onVideoCodecCb(media, name, codecParam, sep, opts);
+  private void onVideoCodec(KDCMediaCbListener l, long media, String name, int clockRate, String fmtp, String[] opts) {
+    l.onVideoCodecCb(media, name, clockRate, fmtp, opts);
   }
-  private void onAudioCodec(KDCMediaCbListener l, long media, String name, int codecParam, String sep, String[] opts) {
-    l.onAudioCodecCb(media, name, codecParam, sep, opts);
+  private void onAudioCodec(KDCMediaCbListener l, long media, String name, int clockRate, String fmtp, String[] opts) {
+    l.onAudioCodecCb(media, name, clockRate, fmtp, opts);
   }
   private void onVideoRtp(KDCMediaCbListener l, long media, byte[] rtp, long size) {
     l.onVideoRtpCb(media, rtp, size);

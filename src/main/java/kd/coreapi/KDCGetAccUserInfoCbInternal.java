@@ -1,7 +1,7 @@
 package kd.coreapi;
 
 public class KDCGetAccUserInfoCbInternal {
-  protected void getAccUserInfoOnResult(KDCAccUserDbGetUserInfoCbListener id, long status, long state, long bandwidth, long channel_max) {
-    id.onResultCb(status, state, bandwidth, channel_max);
+  protected void getAccUserInfoOnResult(KDCAccUserDbGetUserInfoCbListener listener, long status, long handle, long udata, long user) {
+    listener.onResultCb(status, handle, udata, user);
   }
 }

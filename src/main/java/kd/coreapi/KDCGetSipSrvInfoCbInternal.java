@@ -1,7 +1,7 @@
 package kd.coreapi;
 
 public class KDCGetSipSrvInfoCbInternal {
-  protected void getSipSrvinfoOnResult(KDCAccUserDbGetSipSrvInfoCbListener listener, long first, long second, long third, long[] values) {
-    listener.onResultCb(first, second, third, values);
+  protected void getSipSrvinfoOnResult(KDCAccUserDbGetSipSrvInfoCbListener listener, long status, long handle, long udata, long[] counter) {
+    listener.onResultCb(status, handle, udata, counter);
   }
 }
