@@ -9,12 +9,12 @@ public class KDCAccContactor {
     KDCAccContactorJNI.core_api_acc_contactor_unref(self);
   }
 
-  public static long core_api_acc_contactor_login(long self, KDCAsyncCallerCbListener cb, boolean cancel) {
-    return KDCAccContactorJNI.core_api_acc_contactor_login(self, 0, cb, cancel);
+  public static long core_api_acc_contactor_login(long self, KDCAsyncCallerCbListener cb, boolean wait) {
+    return KDCAccContactorJNI.core_api_acc_contactor_login(self, 0, cb, wait);
   }
 
-  public static long core_api_acc_contactor_logout(long self, KDCAsyncCallerCbListener cb, boolean cancel) {
-    return KDCAccContactorJNI.core_api_acc_contactor_logout(self, 0, cb, cancel);
+  public static long core_api_acc_contactor_logout(long self, KDCAsyncCallerCbListener cb, boolean wait) {
+    return KDCAccContactorJNI.core_api_acc_contactor_logout(self, 0, cb, wait);
   }
 
   public static long core_api_acc_contactor_get_discoverer_ref(long self) {

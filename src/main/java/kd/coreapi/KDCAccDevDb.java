@@ -9,24 +9,24 @@ public class KDCAccDevDb {
     KDCAccDevDbJNI.core_api_acc_dev_db_unref(self);
   }
 
-  public static long core_api_acc_dev_db_add_dev(long cm, long dev, KDCAsyncCallerCbListener cb, boolean cancel) {
-    return KDCAccDevDbJNI.core_api_acc_dev_db_add_dev(cm, dev, 0, cb, cancel);
+  public static long core_api_acc_dev_db_add_dev(long self, long dev, KDCAsyncCallerCbListener cb, boolean wait) {
+    return KDCAccDevDbJNI.core_api_acc_dev_db_add_dev(self, dev, 0, cb, wait);
   }
 
-  public static long core_api_acc_dev_db_del_dev_by_sn(long cm, String sn, KDCAsyncCallerCbListener cb, boolean cancel) {
-    return KDCAccDevDbJNI.core_api_acc_dev_db_del_dev_by_sn(cm, sn, 0, cb, cancel);
+  public static long core_api_acc_dev_db_del_dev_by_sn(long self, String sn, KDCAsyncCallerCbListener cb, boolean wait) {
+    return KDCAccDevDbJNI.core_api_acc_dev_db_del_dev_by_sn(self, sn, 0, cb, wait);
   }
 
-  public static long core_api_acc_dev_db_del_dev_by_uid(long cm, String uid, KDCAsyncCallerCbListener cb, boolean cancel) {
-    return KDCAccDevDbJNI.core_api_acc_dev_db_del_dev_by_uid(cm, uid, 0, cb, cancel);
+  public static long core_api_acc_dev_db_del_dev_by_uid(long self, String uid, KDCAsyncCallerCbListener cb, boolean wait) {
+    return KDCAccDevDbJNI.core_api_acc_dev_db_del_dev_by_uid(self, uid, 0, cb, wait);
   }
 
-  public static long core_api_acc_dev_db_update_dev_info(long cm, long info, KDCAsyncCallerCbListener cb, boolean cancel) {
-    return KDCAccDevDbJNI.core_api_acc_dev_db_update_dev_info(cm, info, 0, cb, cancel);
+  public static long core_api_acc_dev_db_update_dev_info(long self, long info, KDCAsyncCallerCbListener cb, boolean wait) {
+    return KDCAccDevDbJNI.core_api_acc_dev_db_update_dev_info(self, info, 0, cb, wait);
   }
 
-  public static long core_api_acc_dev_db_update_dev_auth(long cm, long auth, KDCAsyncCallerCbListener cb, boolean cancel) {
-    return KDCAccDevDbJNI.core_api_acc_dev_db_update_dev_auth(cm, auth, 0, cb, cancel);
+  public static long core_api_acc_dev_db_update_dev_auth(long self, long auth, KDCAsyncCallerCbListener cb, boolean wait) {
+    return KDCAccDevDbJNI.core_api_acc_dev_db_update_dev_auth(self, auth, 0, cb, wait);
   }
 
 }

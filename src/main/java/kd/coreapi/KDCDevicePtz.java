@@ -9,24 +9,24 @@ public class KDCDevicePtz {
     KDCDevicePtzJNI.core_api_device_ptz_unref(jarg1);
   }
 
-  public static long core_api_device_ptz_up(long self, int time, KDCAsyncCallerCbListener listener, boolean with_gil) {
-    return KDCDevicePtzJNI.core_api_device_ptz_up(self, time, 0, listener, with_gil);
+  public static long core_api_device_ptz_up(long self, int time, KDCAsyncCallerCbListener listener, boolean wait) {
+    return KDCDevicePtzJNI.core_api_device_ptz_up(self, time, 0, listener, wait);
   }
 
-  public static long core_api_device_ptz_down(long self, int time, KDCAsyncCallerCbListener listener, boolean with_gil) {
-    return KDCDevicePtzJNI.core_api_device_ptz_down(self, time, 0, listener, with_gil);
+  public static long core_api_device_ptz_down(long self, int time, KDCAsyncCallerCbListener listener, boolean wait) {
+    return KDCDevicePtzJNI.core_api_device_ptz_down(self, time, 0, listener, wait);
   }
 
-  public static long core_api_device_ptz_left(long self, int time, KDCAsyncCallerCbListener listener, boolean with_gil) {
-    return KDCDevicePtzJNI.core_api_device_ptz_left(self, time, 0, listener, with_gil);
+  public static long core_api_device_ptz_left(long self, int time, KDCAsyncCallerCbListener listener, boolean wait) {
+    return KDCDevicePtzJNI.core_api_device_ptz_left(self, time, 0, listener, wait);
   }
 
-  public static long core_api_device_ptz_right(long self, int time, KDCAsyncCallerCbListener listener, boolean with_gil) {
-    return KDCDevicePtzJNI.core_api_device_ptz_right(self, time, 0, listener, with_gil);
+  public static long core_api_device_ptz_right(long self, int time, KDCAsyncCallerCbListener listener, boolean wait) {
+    return KDCDevicePtzJNI.core_api_device_ptz_right(self, time, 0, listener, wait);
   }
 
-  public static long core_api_device_ptz_stop(long self, int time, KDCAsyncCallerCbListener listener, boolean with_gil) {
-    return KDCDevicePtzJNI.core_api_device_ptz_stop(self, time, 0, listener, with_gil);
+  public static long core_api_device_ptz_stop(long self, int time, KDCAsyncCallerCbListener listener, boolean wait) {
+    return KDCDevicePtzJNI.core_api_device_ptz_stop(self, time, 0, listener, wait);
   }
 
 }

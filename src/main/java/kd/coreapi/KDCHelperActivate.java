@@ -10,12 +10,12 @@ public class KDCHelperActivate {
     KDCHelperActivateJNI.core_api_helper_activate_unref_later(jarg1);
   }
 
-  public static long core_api_helper_activate_active(long self, KDCAsyncCallerCbListener listener, boolean with_gil) {
-    return KDCHelperActivateJNI.core_api_helper_activate_active(self, 0, listener, with_gil);
+  public static long core_api_helper_activate_active(long self, KDCAsyncCallerCbListener listener, boolean wait) {
+    return KDCHelperActivateJNI.core_api_helper_activate_active(self, 0, listener, wait);
   }
 
-  public static long core_api_helper_activate_deactive(long self, KDCAsyncCallerCbListener listener, boolean with_gil) {
-    return KDCHelperActivateJNI.core_api_helper_activate_deactive(self, 0, listener, with_gil);
+  public static long core_api_helper_activate_deactive(long self, KDCAsyncCallerCbListener listener, boolean wait) {
+    return KDCHelperActivateJNI.core_api_helper_activate_deactive(self, 0, listener, wait);
   }
 
   public static void core_api_helper_activate_edit_oname(long jarg1, String oname) {
