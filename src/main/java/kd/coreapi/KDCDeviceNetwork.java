@@ -1,8 +1,8 @@
 package kd.coreapi;
 
 public class KDCDeviceNetwork {
-  public static long core_api_device_network_ref(long device) {
-    return KDCDeviceNetworkJNI.core_api_device_network_ref(device);
+  public static long core_api_device_network_ref(long network) {
+    return KDCDeviceNetworkJNI.core_api_device_network_ref(network);
   }
   public static void core_api_device_network_unref(long network) {
     KDCDeviceNetworkJNI.core_api_device_network_unref(network);
@@ -14,10 +14,10 @@ public class KDCDeviceNetwork {
   public static long core_api_device_network_get_wifi_ref(long network) {
     return KDCDeviceNetworkJNI.core_api_device_network_get_wifi_ref(network);
   }
-  public static long core_api_device_network_create_network_helper(long device) {
-    return KDCDeviceNetworkJNI.core_api_device_network_create_network_helper(device);
+  public static long core_api_device_network_create_network_helper(long network) {
+    return KDCDeviceNetworkJNI.core_api_device_network_create_network_helper(network);
   }
-  public static long core_api_device_network_create_network_ipv4_helper(long device) {
-    return KDCDeviceNetworkJNI.core_api_device_network_create_network_ipv4_helper(device);
+  public static long core_api_device_network_create_network_ipv4_helper(long network) {
+    return KDCDeviceNetworkJNI.core_api_device_network_create_network_ipv4_helper(network);
   }
 }

@@ -33,8 +33,8 @@ public class KDCHelperNetworkIpv4 {
     return KDCHelperNetworkIpv4JNI.core_api_helper_network_ipv4_view_ipv4_addr_ref(cPtr);
   }
 
-  public static void core_api_helper_network_ipv4_edit_dnss(long cPtr, long dnsss) {
-    KDCHelperNetworkIpv4JNI.core_api_helper_network_ipv4_edit_dnss(cPtr, dnsss);
+  public static void core_api_helper_network_ipv4_edit_dnss(long cPtr, long dnss) {
+    KDCHelperNetworkIpv4JNI.core_api_helper_network_ipv4_edit_dnss(cPtr, dnss);
   }
 
   public static long core_api_helper_network_ipv4_view_dnss_ref(long cPtr) {

@@ -1,8 +1,8 @@
 package kd.coreapi;
 
 public class KDCResult {
-  public static long core_api_result_ref(long pUnRef) {
-    return KDCResultJNI.core_api_result_ref(pUnRef);
+  public static long core_api_result_ref(long ref) {
+    return KDCResultJNI.core_api_result_ref(ref);
   }
 
   public static void core_api_result_unref(long ref) {
