@@ -35,7 +35,7 @@ public class KDCAccUserManager {
 	 * @brief Query for the existence of email 
 	 * 
 	 * @param[in] handle      Handle to core_api_acc_user_manager object 
-	 * @param[in] jarg2       Email address
+	 * @param[in] email       Email address
 	 * @param[in] listener    A listener who receives the result of the 
 	 * 						  operation(non-blocking)
 	 * @param[in] blocking	  Whether to block calling thread until the 
@@ -45,9 +45,9 @@ public class KDCAccUserManager {
 	 * 
 	 */
 	public static long core_api_acc_user_manager_is_email_exists(long handle,
-			String jarg2, KDCIsEmailExistsCbListener listener, boolean jarg4) {
+			String email, KDCIsEmailExistsCbListener listener, boolean blocking) {
 		return KDCAccUserManagerJNI.core_api_acc_user_manager_is_email_exists(
-				handle, jarg2, 0, listener, jarg4);
+				handle, email, 0, listener, blocking);
 	}
 
 	/**
@@ -55,7 +55,7 @@ public class KDCAccUserManager {
 	 * 		  email address
 	 * 
 	 * @param[in] handle      Handle to core_api_acc_user_manager object 
-	 * @param[in] jarg2       Email address
+	 * @param[in] email       Email address
 	 * @param[in] listener    A listener who receives the result of the 
 	 * 						  operation(non-blocking)
 	 * @param[in] blocking	  Whether to block calling thread until the 
@@ -64,19 +64,19 @@ public class KDCAccUserManager {
 	 * 
 	 */
 	public static long core_api_acc_user_manager_send_vcode_for_register(
-			long handle, String jarg2, KDCAsyncCallerCbListener listener,
-			boolean jarg4) {
+			long handle, String email, KDCAsyncCallerCbListener listener,
+			boolean blocking) {
 		return KDCAccUserManagerJNI
 				.core_api_acc_user_manager_send_vcode_for_register(handle,
-						jarg2, 0, listener, jarg4);
+						email, 0, listener, blocking);
 	}
 
 	/**
 	 * @brief Register a new user with specific email address and verification code
 	 * 
 	 * @param[in] handle      Handle to core_api_acc_user_manager object 
-	 * @param[in] jarg2       Handle to core_api_acc_user object 
-	 * @param[in] jarg3       Verification code received on the email address
+	 * @param[in] user        Handle to core_api_acc_user object 
+	 * @param[in] vcode       Verification code received on the email address
 	 * @param[in] listener    A listener who receives the result of the 
 	 * 						  operation(non-blocking)
 	 * @param[in] blocking	  Whether to block calling thread until the 
@@ -86,17 +86,17 @@ public class KDCAccUserManager {
 	 * 
 	 */
 	public static long core_api_acc_user_manager_register_user(long handle,
-			long jarg2, String jarg3, KDCAsyncCallerCbListener listener,
-			boolean jarg5) {
+			long user, String vcode, KDCAsyncCallerCbListener listener,
+			boolean blocking) {
 		return KDCAccUserManagerJNI.core_api_acc_user_manager_register_user(
-				handle, jarg2, jarg3, 0, listener, jarg5);
+				handle, user, vcode, 0, listener, blocking);
 	}
 
 	/**
 	 * @brief Send vcode for resetting a password
 	 * 
 	 * @param[in] handle      Handle to core_api_acc_user_manager object 
-	 * @param[in] jarg2       Email address
+	 * @param[in] email       Email address
 	 * @param[in] listener    A listener who receives the result of the 
 	 * 						  operation(non-blocking)
 	 * @param[in] blocking	  Whether to block calling thread until the 
@@ -106,20 +106,20 @@ public class KDCAccUserManager {
 	 * 
 	 */
 	public static long core_api_acc_user_manager_send_vcode_for_reset_pwd(
-			long handle, String jarg2, KDCAsyncCallerCbListener listener,
-			boolean jarg4) {
+			long handle, String email, KDCAsyncCallerCbListener listener,
+			boolean blocking) {
 		return KDCAccUserManagerJNI
 				.core_api_acc_user_manager_send_vcode_for_reset_pwd(handle,
-						jarg2, 0, listener, jarg4);
+						email, 0, listener, blocking);
 	}
 
 	/**
 	 * @brief Reset password
 	 * 
 	 * @param[in] handle      Handle to core_api_acc_user_manager object 
-	 * @param[in] jarg2       Email address
-	 * @param[in] jarg3       verification code reseived on the email address
-	 * @param[in] jarg4       Newly specified password
+	 * @param[in] email       Email address
+	 * @param[in] vcode       verification code reseived on the email address
+	 * @param[in] password    Newly specified password
 	 * @param[in] listener    A listener who receives the result of the 
 	 * 						  operation(non-blocking)
 	 * @param[in] blocking	  Whether to block calling thread until the 
@@ -129,10 +129,10 @@ public class KDCAccUserManager {
 	 * 
 	 */
 	public static long core_api_acc_user_manager_reset_pwd(long handle,
-			String jarg2, String jarg3, String jarg4,
-			KDCAsyncCallerCbListener listener, boolean jarg6) {
+			String email, String vcode, String password,
+			KDCAsyncCallerCbListener listener, boolean blocking) {
 		return KDCAccUserManagerJNI.core_api_acc_user_manager_reset_pwd(handle,
-				jarg2, jarg3, jarg4, 0, listener, jarg6);
+				email, vcode, password, 0, listener, blocking);
 	}
 
 }

@@ -9,64 +9,64 @@ public class KDCDevManager {
     return KDCDevManagerJNI.core_api_dev_manager_new_for_cb(0, listener);
   }
 
-  public static long core_api_dev_manager_ref(long jarg1) {
-    return KDCDevManagerJNI.core_api_dev_manager_ref(jarg1);
+  public static long core_api_dev_manager_ref(long manager) {
+    return KDCDevManagerJNI.core_api_dev_manager_ref(manager);
   }
 
-  public static void core_api_dev_manager_unref(long jarg1) {
-    KDCDevManagerJNI.core_api_dev_manager_unref(jarg1);
+  public static void core_api_dev_manager_unref(long manager) {
+    KDCDevManagerJNI.core_api_dev_manager_unref(manager);
   }
 
-  public static void core_api_dev_manager_add_cb(long jarg1, KDCDevManagerCb jarg2) {
-    KDCDevManagerJNI.core_api_dev_manager_add_cb(jarg1, KDCDevManagerCb.getCPtr(jarg2), jarg2);
+  public static void core_api_dev_manager_add_cb(long manager, KDCDevManagerCb cb) {
+    KDCDevManagerJNI.core_api_dev_manager_add_cb(manager, KDCDevManagerCb.getCPtr(cb), cb);
   }
 
-  public static void core_api_dev_manager_del_cb(long jarg1, KDCDevManagerCb jarg2) {
-    KDCDevManagerJNI.core_api_dev_manager_del_cb(jarg1, KDCDevManagerCb.getCPtr(jarg2), jarg2);
+  public static void core_api_dev_manager_del_cb(long manager, KDCDevManagerCb cb) {
+    KDCDevManagerJNI.core_api_dev_manager_del_cb(manager, KDCDevManagerCb.getCPtr(cb), cb);
   }
 
-  public static void core_api_dev_manager_set_nickname(long jarg1, String jarg2) {
-    KDCDevManagerJNI.core_api_dev_manager_set_nickname(jarg1, jarg2);
+  public static void core_api_dev_manager_set_nickname(long manager, String nickname) {
+    KDCDevManagerJNI.core_api_dev_manager_set_nickname(manager, nickname);
   }
 
-  public static void core_api_dev_manager_add_stun_srvs(long jarg1, long[] jarg2) {
-    KDCDevManagerJNI.core_api_dev_manager_add_stun_srvs(jarg1, jarg2);
+  public static void core_api_dev_manager_add_stun_srvs(long manager, long[] srvs) {
+    KDCDevManagerJNI.core_api_dev_manager_add_stun_srvs(manager, srvs);
   }
 
-  public static void core_api_dev_manager_add_turn_srvs(long jarg1, long[] jarg2) {
-    KDCDevManagerJNI.core_api_dev_manager_add_turn_srvs(jarg1, jarg2);
+  public static void core_api_dev_manager_add_turn_srvs(long manager, long[] srvs) {
+    KDCDevManagerJNI.core_api_dev_manager_add_turn_srvs(manager, srvs);
   }
 
-  public static void core_api_dev_manager_add_stack(long jarg1, long jarg2) {
-    KDCDevManagerJNI.core_api_dev_manager_add_stack(jarg1, jarg2);
+  public static void core_api_dev_manager_add_stack(long manager, long stack) {
+    KDCDevManagerJNI.core_api_dev_manager_add_stack(manager, stack);
   }
 
-  public static void core_api_dev_manager_del_stack(long jarg1, long jarg2) {
-    KDCDevManagerJNI.core_api_dev_manager_del_stack(jarg1, jarg2);
+  public static void core_api_dev_manager_del_stack(long manager, long stack) {
+    KDCDevManagerJNI.core_api_dev_manager_del_stack(manager, stack);
   }
 
-  public static void core_api_dev_manager_add_contactor(long jarg1, long jarg2) {
-    KDCDevManagerJNI.core_api_dev_manager_add_contactor(jarg1, jarg2);
+  public static void core_api_dev_manager_add_contactor(long manager, long contactor) {
+    KDCDevManagerJNI.core_api_dev_manager_add_contactor(manager, contactor);
   }
 
-  public static void core_api_dev_manager_del_contactor(long jarg1, long jarg2) {
-    KDCDevManagerJNI.core_api_dev_manager_del_contactor(jarg1, jarg2);
+  public static void core_api_dev_manager_del_contactor(long manager, long contactor) {
+    KDCDevManagerJNI.core_api_dev_manager_del_contactor(manager, contactor);
   }
 
-  public static void core_api_dev_manager_add_discoverer(long jarg1, long jarg2) {
-    KDCDevManagerJNI.core_api_dev_manager_add_discoverer(jarg1, jarg2);
+  public static void core_api_dev_manager_add_discoverer(long manager, long discoverer) {
+    KDCDevManagerJNI.core_api_dev_manager_add_discoverer(manager, discoverer);
   }
 
-  public static void core_api_dev_manager_del_discoverer(long jarg1, long jarg2) {
-    KDCDevManagerJNI.core_api_dev_manager_del_discoverer(jarg1, jarg2);
+  public static void core_api_dev_manager_del_discoverer(long manager, long discoverer) {
+    KDCDevManagerJNI.core_api_dev_manager_del_discoverer(manager, discoverer);
   }
 
-  public static void core_api_dev_manager_refresh(long jarg1) {
-    KDCDevManagerJNI.core_api_dev_manager_refresh(jarg1);
+  public static void core_api_dev_manager_refresh(long manager) {
+    KDCDevManagerJNI.core_api_dev_manager_refresh(manager);
   }
 
-  public static long core_api_dev_manager_create_device(long jarg1, long jarg2, KDCDeviceCbListener jarg3) {
-    return KDCDevManagerJNI.core_api_dev_manager_create_device(jarg1, jarg2, 0, jarg3);
+  public static long core_api_dev_manager_create_device(long manager, long dev, KDCDeviceCbListener listener) {
+    return KDCDevManagerJNI.core_api_dev_manager_create_device(manager, dev, 0, listener);
   }
 
   private void on_dev_add(KDCDevManagerCbListener listener,long dev, long udata) {

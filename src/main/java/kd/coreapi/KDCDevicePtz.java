@@ -1,12 +1,12 @@
 package kd.coreapi;
 
 public class KDCDevicePtz {
-  public static long core_api_device_ptz_ref(long jarg1) {
-    return KDCDevicePtzJNI.core_api_device_ptz_ref(jarg1);
+  public static long core_api_device_ptz_ref(long self) {
+    return KDCDevicePtzJNI.core_api_device_ptz_ref(self);
   }
 
-  public static void core_api_device_ptz_unref(long jarg1) {
-    KDCDevicePtzJNI.core_api_device_ptz_unref(jarg1);
+  public static void core_api_device_ptz_unref(long self) {
+    KDCDevicePtzJNI.core_api_device_ptz_unref(self);
   }
 
   public static long core_api_device_ptz_up(long self, int time, KDCAsyncCallerCbListener listener, boolean wait) {

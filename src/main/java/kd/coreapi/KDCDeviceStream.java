@@ -1,12 +1,12 @@
 package kd.coreapi;
 
 public class KDCDeviceStream {
-  public static long core_api_device_stream_ref(long jarg1) {
-    return KDCDeviceStreamJNI.core_api_device_stream_ref(jarg1);
+  public static long core_api_device_stream_ref(long self) {
+    return KDCDeviceStreamJNI.core_api_device_stream_ref(self);
   }
 
-  public static void core_api_device_stream_unref(long jarg1) {
-    KDCDeviceStreamJNI.core_api_device_stream_unref(jarg1);
+  public static void core_api_device_stream_unref(long self) {
+    KDCDeviceStreamJNI.core_api_device_stream_unref(self);
   }
 
   public static String core_api_device_stream_view_path(long self) {
@@ -33,8 +33,8 @@ public class KDCDeviceStream {
     return KDCDeviceStreamJNI.core_api_device_stream_view_mjpeg_ref(self);
   }
 
-  public static long core_api_device_stream_create_helper(long jarg1) {
-    return KDCDeviceStreamJNI.core_api_device_stream_create_helper(jarg1);
+  public static long core_api_device_stream_create_helper(long self) {
+    return KDCDeviceStreamJNI.core_api_device_stream_create_helper(self);
   }
 
   public static long core_api_device_stream_create_media(long self, KDCMediaCbListener listener) {

@@ -6,24 +6,24 @@ public class KDCDmsStack {
     return KDCDmsStackJNI.core_api_dms_stack_new();
   }
 
-  public static long core_api_dms_stack_ref(long jarg1) {
-    return KDCDmsStackJNI.core_api_dms_stack_ref(jarg1);
+  public static long core_api_dms_stack_ref(long stack) {
+    return KDCDmsStackJNI.core_api_dms_stack_ref(stack);
   }
 
-  public static void core_api_dms_stack_unref(long jarg1) {
-    KDCDmsStackJNI.core_api_dms_stack_unref(jarg1);
+  public static void core_api_dms_stack_unref(long stack) {
+    KDCDmsStackJNI.core_api_dms_stack_unref(stack);
   }
 
-  public static int core_api_dms_stack_start(long jarg1) {
-    return KDCDmsStackJNI.core_api_dms_stack_start(jarg1);
+  public static int core_api_dms_stack_start(long stack) {
+    return KDCDmsStackJNI.core_api_dms_stack_start(stack);
   }
 
-  public static int core_api_dms_stack_stop(long jarg1) {
-    return KDCDmsStackJNI.core_api_dms_stack_stop(jarg1);
+  public static int core_api_dms_stack_stop(long stack) {
+    return KDCDmsStackJNI.core_api_dms_stack_stop(stack);
   }
 
-  public static long core_api_dms_stack_create_contactor(long jarg1, long jarg2) {
-    return KDCDmsStackJNI.core_api_dms_stack_create_contactor(jarg1, jarg2);
+  public static long core_api_dms_stack_create_contactor(long stack, long data) {
+    return KDCDmsStackJNI.core_api_dms_stack_create_contactor(stack, data);
   }
 
 }

@@ -2,12 +2,12 @@ package kd.coreapi;
 
 public class KDCHelperActivate {
 
-  public static long core_api_helper_activate_ref(long jarg1) {
-    return KDCHelperActivateJNI.core_api_helper_activate_ref(jarg1);
+  public static long core_api_helper_activate_ref(long self) {
+    return KDCHelperActivateJNI.core_api_helper_activate_ref(self);
   }
 
-  public static void core_api_helper_activate_unref_later(long jarg1) {
-    KDCHelperActivateJNI.core_api_helper_activate_unref_later(jarg1);
+  public static void core_api_helper_activate_unref_later(long self) {
+    KDCHelperActivateJNI.core_api_helper_activate_unref_later(self);
   }
 
   public static long core_api_helper_activate_active(long self, KDCAsyncCallerCbListener listener, boolean wait) {
@@ -18,24 +18,24 @@ public class KDCHelperActivate {
     return KDCHelperActivateJNI.core_api_helper_activate_deactive(self, 0, listener, wait);
   }
 
-  public static void core_api_helper_activate_edit_oname(long jarg1, String oname) {
-    KDCHelperActivateJNI.core_api_helper_activate_edit_oname(jarg1, oname);
+  public static void core_api_helper_activate_edit_oname(long self, String oname) {
+    KDCHelperActivateJNI.core_api_helper_activate_edit_oname(self, oname);
   }
 
-  public static void core_api_helper_activate_edit_uname(long jarg1, String uname) {
-    KDCHelperActivateJNI.core_api_helper_activate_edit_uname(jarg1, uname);
+  public static void core_api_helper_activate_edit_uname(long self, String uname) {
+    KDCHelperActivateJNI.core_api_helper_activate_edit_uname(self, uname);
   }
 
-  public static void core_api_helper_activate_edit_upwd(long jarg1, String upwd) {
-    KDCHelperActivateJNI.core_api_helper_activate_edit_upwd(jarg1, upwd);
+  public static void core_api_helper_activate_edit_upwd(long self, String upwd) {
+    KDCHelperActivateJNI.core_api_helper_activate_edit_upwd(self, upwd);
   }
 
-  public static void core_api_helper_activate_edit_shost(long jarg1, String shost) {
-    KDCHelperActivateJNI.core_api_helper_activate_edit_shost(jarg1, shost);
+  public static void core_api_helper_activate_edit_shost(long self, String shost) {
+    KDCHelperActivateJNI.core_api_helper_activate_edit_shost(self, shost);
   }
 
-  public static void core_api_helper_activate_edit_sport(long jarg1, long sport) {
-    KDCHelperActivateJNI.core_api_helper_activate_edit_sport(jarg1, sport);
+  public static void core_api_helper_activate_edit_sport(long self, long sport) {
+    KDCHelperActivateJNI.core_api_helper_activate_edit_sport(self, sport);
   }
 
 }
