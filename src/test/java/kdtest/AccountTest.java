@@ -26,7 +26,7 @@ import kd.coreapi.KDCEnumTransport;
 import kd.coreapi.KDCGlobalConstants;
 import kd.coreapi.KDCSrvInfo;
 
-/** Jobs 7-9: account sign-up and password reset, sign-in and profile, the account device list. */
+/** Account sign-up and password reset, sign-in and profile, the account device list. */
 public class AccountTest {
   static final String EMAIL = "alice@example.com";
   long stack, manager;
@@ -116,7 +116,7 @@ public class AccountTest {
   }
 
   @Test
-  public void job7SignUpAndResetPassword() {
+  public void signUpAndResetPassword() {
     assertEquals(0, exists(EMAIL));
     signUp(EMAIL, "alice", "pw1");
     assertEquals(1, exists(EMAIL));
@@ -129,7 +129,7 @@ public class AccountTest {
   }
 
   @Test
-  public void job7CodesAndEmailsAreChecked() {
+  public void codesAndEmailsAreChecked() {
     Sdk.Answers a = new Sdk.Answers();
     KDCAccUserManager.core_api_acc_user_manager_send_vcode_for_register(manager, EMAIL, a, true);
     String code = code(EMAIL);
@@ -143,7 +143,7 @@ public class AccountTest {
   }
 
   @Test
-  public void job8SignInAndProfile() {
+  public void signInAndProfile() {
     signUp(EMAIL, "alice", "pw1");
     long contactor = contactor(new Cred("alice", "pw1", null));
     assertEquals(200, login(contactor));
@@ -175,7 +175,7 @@ public class AccountTest {
   }
 
   @Test
-  public void job8CredAnswersDecide() {
+  public void credAnswersDecide() {
     signUp(EMAIL, "alice", "pw1");
     assertEquals(401, signIn("alice", "wrong"));
     assertEquals(401, signIn("nobody", "pw1"));
@@ -203,7 +203,7 @@ public class AccountTest {
   }
 
   @Test
-  public void job9AddAndDeleteDevice() {
+  public void addAndDeleteDevice() {
     long db = devDb();
     Sdk.Answers a = new Sdk.Answers();
     KDCAccDevDb.core_api_acc_dev_db_add_dev(db, dev(), a, true);
@@ -212,7 +212,7 @@ public class AccountTest {
   }
 
   @Test
-  public void job9KnownSnAndUnknownUid() {
+  public void knownSnAndUnknownUid() {
     long db = devDb();
     Sdk.Answers a = new Sdk.Answers();
     KDCAccDevDb.core_api_acc_dev_db_add_dev(db, dev(), a, true);

@@ -21,7 +21,7 @@ import kd.coreapi.KDCImpSWPLong;
 import kd.coreapi.KDCResult;
 import kd.coreapi.KDCUpnpStack;
 
-/** Jobs 10-11: device discovery, devices and their alarm events. */
+/** Device discovery, devices and their alarm events. */
 public class DeviceTest {
 
   @Test

@@ -27,7 +27,7 @@ import kd.coreapi.KDCHelperOperEventByIds;
 import kd.coreapi.KDCHelperReboot;
 import kd.coreapi.KDCLanguageType;
 
-/** Job 12: device settings and events helpers. */
+/** Device settings and events helpers. */
 public class HelperTest {
   private static final KDCD510HbServerNameEnum A = KDCD510HbServerNameEnum.D510_HB_API_SERVERA;
   private static final KDCD510HbServerTypeEnum PRIMARY = KDCD510HbServerTypeEnum.D510_HB_API_SERVER_PRIMARY;

@@ -26,7 +26,7 @@ import kd.coreapi.KDCVCodec;
 import kd.coreapi.KDCVRCtrl;
 import kd.coreapi.KDCVSize;
 
-/** Jobs 15-17: cameras and streams, pan-tilt, live media. */
+/** Cameras and streams, pan-tilt, live media. */
 public class MediaTest {
 
   /** The first camera of the device with that sn, enumerated as an app does. */

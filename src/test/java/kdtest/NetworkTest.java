@@ -24,7 +24,7 @@ import kd.coreapi.KDCNetwork;
 import kd.coreapi.KDCWifiAp;
 import kd.coreapi.KDCWifiCred;
 
-/** Jobs 13-14: a device's networks and Wi-Fi. */
+/** A device's networks and Wi-Fi. */
 public class NetworkTest {
 
   /** The enumerated networks of the device with that sn; answers go to a. */

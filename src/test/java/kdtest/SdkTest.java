@@ -27,7 +27,7 @@ import kd.coreapi.KDCSdkLogCbListener;
 import kd.coreapi.KDCSipContactor;
 import kd.coreapi.KDCSipStack;
 
-/** Jobs 1-4: load, start with logging, event loop, result codes. */
+/** Load, start with logging, event loop, result codes. */
 public class SdkTest {
 
   @Test

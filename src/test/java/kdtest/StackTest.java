@@ -21,7 +21,7 @@ import kd.coreapi.KDCSipStack;
 import kd.coreapi.KDCUpnpContactor;
 import kd.coreapi.KDCUpnpStack;
 
-/** Jobs 5-6: asynchronous calls and the network stacks. */
+/** Asynchronous calls and the network stacks. */
 public class StackTest {
 
   /** A SIP stack on UDP 5060 with ports 10000-10100. */
